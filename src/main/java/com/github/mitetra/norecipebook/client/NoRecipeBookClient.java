@@ -1,6 +1,6 @@
 package com.github.mitetra.norecipebook.client;
 
-import com.github.mitetra.norecipebook.mixin.TexturedButtonWidgetAssessor;
+import com.github.mitetra.norecipebook.mixin.ImageButtonAccessor;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
@@ -20,10 +20,10 @@ public class NoRecipeBookClient implements ClientModInitializer {
 			for (AbstractWidget button : Screens.getWidgets(screen)) {
 				if (button instanceof ImageButton buttonWidget) {
 					// The accessor can yield null sprites, so check before calling equals.
-					if (((TexturedButtonWidgetAssessor) buttonWidget).getTextures() != null) {
+					if (((ImageButtonAccessor) buttonWidget).getSprites() != null) {
 						// Only the first button whose sprites match the recipe book set is hidden,
 						// then the loop stops; any later match stays visible.
-						if (((TexturedButtonWidgetAssessor) buttonWidget).getTextures().equals(RecipeBookComponent.RECIPE_BUTTON_SPRITES)) {
+						if (((ImageButtonAccessor) buttonWidget).getSprites().equals(RecipeBookComponent.RECIPE_BUTTON_SPRITES)) {
 							buttonWidget.visible = false;
 							break;
 						}
