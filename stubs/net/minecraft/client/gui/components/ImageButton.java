@@ -2,9 +2,5 @@
 package net.minecraft.client.gui.components;
 
 public class ImageButton extends AbstractWidget {
-	protected final WidgetSprites sprites;
-
-	public ImageButton(WidgetSprites sprites) {
-		this.sprites = sprites;
-	}
+	protected WidgetSprites sprites;
 }
